@@ -1,0 +1,7 @@
+package com.xw.wallpaper.model;
+
+/**
+ * The app that an AppInfoHolder shows.
+ */
+public class AppInfoItem {
+}
