@@ -62,8 +62,8 @@ public class WallpaperConfig {
 
     // Page visibility is only taken from preferences once a config has been stored
     public static void loadConfig(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-        SharedPreferences settings = context.getSharedPreferences("preferences_wallpaper_config",0);
+        // Only this app can read the file.
+        SharedPreferences settings = context.getSharedPreferences("preferences_wallpaper_config",Context.MODE_PRIVATE);
         // Until wp_config_is_set is true, both flags keep their defaults of true; after that, a
         // missing page key reads as false and hides that page.
         if (settings.getBoolean("wp_config_is_set", false)) {
